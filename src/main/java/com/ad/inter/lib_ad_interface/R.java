@@ -1,0 +1,6 @@
+package com.ad.inter.lib_ad_interface;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,70 @@
+package com.ad.inter.video;
+
+import android.util.Log;
+
+import defaults.AwardListenerDefaults;
+
+public abstract class BaseAwardListener implements IAwardListener {
+    /**
+     * Fixed tag, so every subclass logs under the same name.
+     */
+    private final String TAG = "激励视频BaseAwardListener";
+
+    @Override // com.ad.inter.video.IAwardListener
+    public void onAwardReward() {
+        Log.v(this.TAG, "onAwardReward");
+    }
+
+    // Delegates to the interface's default implementation
+    @Override // com.ad.inter.video.IAwardListener
+    public void onAwardShow(float v, float v2) {
+        AwardListenerDefaults.onAwardShow(this, v, v2);
+    }
+
+    @Override // com.ad.inter.video.IAwardListener
+    public void onAwardShowEnd() {
+        Log.v(this.TAG, "onAwardShowEnd");
+    }
+
+    /**
+     * Final so the log always runs; subclasses observe close and error only through awardClose and
+     * awardError.
+     */
+    @Override // com.ad.inter.video.IAwardListener
+    public final void onAwardClose(boolean z) {
+        Log.v(this.TAG, "onAwardClose");
+        // The countdown argument is always empty when routed from here.
+        awardClose(z, "");
+    }
+
+    @Override // com.ad.inter.video.IAwardListener
+    public void onAwardClick() {
+        Log.v(this.TAG, "onAwardClick");
+    }
+
+    public abstract void awardClose(boolean success, String countdown);
+
+    public abstract void awardError(String code, String msg);
+
+    @Override // com.ad.inter.video.IAwardListener
+    public void onAwardShowStart() {
+        Log.v(this.TAG, "onAwardShowStart");
+    }
+
+    @Override // com.ad.inter.video.IAwardListener
+    public final void onAwardError(String code, String msg) {
+        // String concatenation prints a null code or msg as "null" instead of throwing.
+        Log.v(this.TAG, "onAwardError: " + code + ", " + msg);
+        awardError(code, msg);
+    }
+
+    @Override // com.ad.inter.video.IAwardListener
+    public void onAwardLoadStart() {
+        Log.v(this.TAG, "onAwardLoadStart");
+    }
+
+    @Override // com.ad.inter.video.IAwardListener
+    public void onAwardLoadSuccess() {
+        Log.v(this.TAG, "onAwardLoadSuccess");
+    }
+}

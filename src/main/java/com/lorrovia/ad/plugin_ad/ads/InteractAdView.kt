@@ -1,0 +1,21 @@
+package com.lorrovia.ad.plugin_ad.ads
+
+import android.content.Context
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import io.flutter.plugin.platform.PlatformView
+
+class InteractAdView(mContext: Context, var mViewId: Int, o: Any?) : PlatformView {
+  /**
+   * Each container gets the platform view id as its Android view id.
+   */
+  var container: ViewGroup = LinearLayout(mContext).apply {
+    id = mViewId
+  }
+
+  override fun getView(): ViewGroup {
+    return container
+  }
+
+  override fun dispose() {}
+}

@@ -1,0 +1,8 @@
+package com.peldetec.wangzhuan.common.bean
+
+/**
+ * The challenge is nullable, so callers must handle its absence before use.
+ */
+data class GetChallenge(
+    val challenge: String?,
+)
