@@ -112,6 +112,19 @@ class PluginAdPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
         result.success(null)
       }
 
+      // Like showAward: the splash shows in the ad platform view's container, so a view must
+      // have been created first.
+      methodShowSplash -> {
+        call.argument<String>("posId")?.also {posId ->
+          val container = mAdViewMap[1]
+          if (container != null) {
+            mActivity?.apply {
+              TopOnHelper.showSplash(this, posId, container)
+            }
+          }
+        }
+      }
+
       methodLoadAward -> {
         // If posId is missing, nothing is loaded.
         call.argument<String>("posId")?.also {posId ->

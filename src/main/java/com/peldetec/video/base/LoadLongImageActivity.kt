@@ -1,6 +1,8 @@
 package com.peldetec.video.base
 
 import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.evranor.publish_video.R
 import com.evranor.publish_video.databinding.ActivityLoadLongImageBinding
@@ -14,6 +16,11 @@ class LoadLongImageActivity : BaseActivity() {
     private var longImageParameter = ""
     override fun getLayoutRes(): Int {
         return R.layout.activity_load_long_image
+    }
+
+    override fun createContentView(parent: ViewGroup): View {
+        binding = ActivityLoadLongImageBinding.inflate(layoutInflater, parent, false)
+        return binding.root
     }
 
     override fun initTitle(): String? {
@@ -42,7 +49,6 @@ class LoadLongImageActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityLoadLongImageBinding.inflate(layoutInflater)
         // Paired with the unregister in onDestroy so the default bus stops delivering to this
         // activity once it is destroyed.
         EventBus.getDefault().register(this)

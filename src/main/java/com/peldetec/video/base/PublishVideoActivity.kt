@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import com.alibaba.sdk.android.vod.upload.model.UploadFileInfo
@@ -22,17 +23,18 @@ import com.peldetec.wangzhuan.common.bean.VideoCategoryBean
 import com.peldetec.wangzhuan.common.bean.VideoListBean
 import com.peldetec.wangzhuan.common.dialog.DialogRulePublishVideo
 import com.peldetec.wangzhuan.common.dialog.DialogUploadProgress
-import com.peldetec.wangzhuan.common.expand.getSelectPublishActivity
+import com.peldetec.wangzhuan.common.expand.selectPublishActivity
 import com.peldetec.wangzhuan.common.expand.hideSoftInput
 import com.peldetec.wangzhuan.common.expand.isFastDoubleClick
 import com.peldetec.wangzhuan.common.mvp.BaseMvpActivity
 import com.peldetec.wangzhuan.common.rxdialog.RxPhotoTool
 import com.peldetec.wangzhuan.common.util.TextWatcherImp
 import com.peldetec.wangzhuan.common.util.glideImage
+import com.peldetec.wangzhuan.common.widget.XCRoundRectImageView
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
+import com.zhy.view.flowlayout.TagFlowLayout
 import java.io.File
-import kotlinx.android.synthetic.main.activity_publish_video.*
 import org.greenrobot.eventbus.EventBus
 
 class PublishVideoActivity : BaseMvpActivity<PublishVideoPresent>(), View.OnClickListener, IPublishVideoView {
@@ -48,6 +50,13 @@ class PublishVideoActivity : BaseMvpActivity<PublishVideoPresent>(), View.OnClic
     private var longitude: String? = null
     private var mRatio: String? = null//视频比例
     private val MAX_DESC_LENG = 300//限制字数
+    private val tv_sure by lazy { findViewById<TextView>(R.id.tv_sure) }
+    private val tv_change_cover by lazy { findViewById<TextView>(R.id.tv_change_cover) }
+    private val iv_poster by lazy { findViewById<XCRoundRectImageView>(R.id.iv_poster) }
+    private val et_desc by lazy { findViewById<EditText>(R.id.et_desc) }
+    private val tagLayout by lazy { findViewById<TagFlowLayout>(R.id.tagLayout) }
+    private val tv_title by lazy { findViewById<TextView>(R.id.tv_title) }
+    private val ck_activity by lazy { findViewById<CheckBox>(R.id.ck_activity) }
     override fun getLayoutRes(): Int {
         return R.layout.activity_publish_video
     }
@@ -102,7 +111,7 @@ class PublishVideoActivity : BaseMvpActivity<PublishVideoPresent>(), View.OnClic
         //编辑的视频对象
         mVideoBean = intent.getSerializableExtra("short_video_bean") as VideoListBean.ShortVideoPageInfoBean.ListBean?
         if (mVideoBean == null) {
-            glideImage(this, mFilePath, iv_poster)
+            glideImage(mFilePath, iv_poster)
         } else {
             // In edit mode the play URL takes the place of the local path, so the empty-path check
             // on submit passes.
@@ -164,7 +173,7 @@ class PublishVideoActivity : BaseMvpActivity<PublishVideoPresent>(), View.OnClic
         et_desc.setSelection(mVideoBean?.description?.length ?: 0)
         mRatio = mVideoBean?.remark
         mCoverUrl = mVideoBean?.img
-        glideImage(this, mVideoBean?.img, iv_poster)
+        glideImage(mVideoBean?.img, iv_poster)
         tv_sure.text = getString(R.string.save)
         tv_title.text = getString(R.string.edit_video)
         mTvRight?.visibility = View.GONE
@@ -194,7 +203,7 @@ class PublishVideoActivity : BaseMvpActivity<PublishVideoPresent>(), View.OnClic
         // is hidden and unchecked, so join is sent as "0".
         if (bean?.status == "1" && mVideoBean == null) {
             ck_activity.visibility = View.VISIBLE
-            ck_activity.isChecked = getSelectPublishActivity()
+            ck_activity.isChecked = selectPublishActivity
         } else {
             ck_activity.visibility = View.GONE
             ck_activity.isChecked = false
@@ -292,7 +301,7 @@ class PublishVideoActivity : BaseMvpActivity<PublishVideoPresent>(), View.OnClic
         //上传成功的URL
         mCoverUrl = url
         KLog.d("--->>>", "response onSuccess end : $url")
-        glideImage(this, url, iv_poster)
+        glideImage(url, iv_poster)
     }
 
     /*
@@ -341,7 +350,7 @@ class PublishVideoActivity : BaseMvpActivity<PublishVideoPresent>(), View.OnClic
                     return
                 }
 
-                val categorys = mutableListOf<String>()
+                val categorys = arrayListOf<String>()
 
                 tagLayout.selectedList?.let {
                     for (selectedPo in it) {

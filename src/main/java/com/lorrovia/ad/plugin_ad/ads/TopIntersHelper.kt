@@ -22,7 +22,7 @@ class TopIntersHelper constructor(
     private val placementId: String,
     private var timeout: Long = 10 * 1000,
     private val type: String = "TopOn",
-    private val callback: IntersListener? = object : IntersListener {
+    private val callback: IntersListener? = object : IntersListener() {
         override fun close() {
         }
 

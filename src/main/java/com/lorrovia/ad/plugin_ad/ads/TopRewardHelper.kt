@@ -16,7 +16,7 @@ class TopRewardHelper constructor(
     private val act: Activity,
     private val placementId: String,
     private var timeout: Long = 10 * 1000, private val type: String = "TopOn",
-    private val callback: RewardListener? = object : RewardListener {
+    private val callback: RewardListener? = object : RewardListener() {
         override fun close() {
         }
 

@@ -14,5 +14,5 @@ data class ApplicationReviewManagementBean(
     val isBan: Boolean,
     val banMsg: String,
     var itemList:List<List<AuditGradeItemBean>>?,
-    var communityAuditUser: CommunityAuditUser
+    var communityAuditUser: CommunityAuditUserBean
 )

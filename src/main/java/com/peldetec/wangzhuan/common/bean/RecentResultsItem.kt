@@ -25,5 +25,5 @@ data class RecentResultsItem(
     var voucherStatus: Int
 ) : MultiItemEntity {
     // The list item view type follows the voucher status.
-    override fun getItemType(): Int = voucherStatus
+    override val itemType: Int get() = voucherStatus
 }

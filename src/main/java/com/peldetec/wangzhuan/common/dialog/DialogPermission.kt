@@ -7,7 +7,7 @@ import android.os.Build
 import android.widget.TextView
 
 import com.evranor.publish_video.R
-import com.peldetec.wangzhuan.common.expand.getContext
+import com.peldetec.wangzhuan.common.expand.context
 
 class DialogPermission(var content: String, var requestCode: Int) : BaseDialog() {
     override fun getLayoutRes(): Int = R.layout.dialog_permission
@@ -23,7 +23,7 @@ class DialogPermission(var content: String, var requestCode: Int) : BaseDialog()
             dismiss()
             val intent = Intent()
             intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
-            val uri = Uri.fromParts("package", getContext().packageName, null)
+            val uri = Uri.fromParts("package", context.packageName, null)
             intent.data = uri
             activity?.startActivityForResult(intent, requestCode)
         }

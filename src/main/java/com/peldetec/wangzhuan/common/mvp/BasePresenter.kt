@@ -27,11 +27,11 @@ abstract class BasePresenter<M : BaseModule, V : BaseView> {
      * Loading calls do nothing unless the activity is a BaseActivity.
      */
     fun hideLoading() {
-        (activity as? BaseActivity<*>)?.hideLoading()
+        (activity as? BaseActivity)?.hideLoading()
     }
 
     fun showLoading() {
-        (activity as? BaseActivity<*>)?.showLoading()
+        (activity as? BaseActivity)?.showLoading()
     }
 
     abstract fun createModule(): M

@@ -36,7 +36,7 @@ import com.peldetec.wangzhuan.common.bean.CoinsCountBean;
 import com.peldetec.wangzhuan.common.bean.CommandGetVideoIdBean;
 import com.peldetec.wangzhuan.common.bean.CommonBean;
 import com.peldetec.wangzhuan.common.bean.CommonPageInfo;
-import com.peldetec.wangzhuan.common.bean.CommunityAuditUser;
+import com.peldetec.wangzhuan.common.bean.CommunityAuditUserBean;
 import com.peldetec.wangzhuan.common.bean.CoralBean;
 import com.peldetec.wangzhuan.common.bean.DeleteDeviceBean;
 import com.peldetec.wangzhuan.common.bean.DevicesManagerBean;
@@ -748,7 +748,7 @@ public interface ServiceApi {
     Observable<BaseResponse<ApplicationReviewManagementBean>> queryCommunityAuditMatch(@Body Map<String, Object> body);
 
     @POST("/aggwangzhuan/communityAuditUser/queryCommunityAuditUser")
-    Observable<BaseResponse<CommunityAuditUser>> queryCommunityAuditUser(@Body Map<String, Object> body);
+    Observable<BaseResponse<CommunityAuditUserBean>> queryCommunityAuditUser(@Body Map<String, Object> body);
 
     @POST("/aggwangzhuan/calculatePower/queryCalculatePowerTaskConfigOne")
     Observable<BaseResponse<CoralBean>> queryConfigCoral(@Body Map<String, Object> body);

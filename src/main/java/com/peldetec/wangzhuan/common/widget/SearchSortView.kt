@@ -292,7 +292,7 @@ class SearchSortView : FrameLayout {
         BaseQuickAdapter<ConditionalSortBean, BaseViewHolder>(R.layout.item_conditional_sort),
         LoadMoreModule {
 
-        override fun convert(holder: BaseViewHolder, item: ConditionalSortBean?) {
+        override fun convert(holder: BaseViewHolder, item: ConditionalSortBean) {
             // A null item is shown as not chosen. The label and the indicator are both enabled
             // only for the chosen entry.
             holder.setEnabled(R.id.tv_show_content, item?.choice==true)
@@ -321,7 +321,7 @@ class SearchSortView : FrameLayout {
     fun queryConditionalSortRightList() {
         // The time query sends no parameters.
         var params = HashMap<String, Any>(1)
-        RetrofitClient.getApiService()
+        RetrofitClient.apiService
             .queryShortVideoSearchTime(params)
             .map(object : Function<BaseResponse<TimeSortList>,MutableList<ConditionalSortBean>> {
                 override fun apply(response: BaseResponse<TimeSortList>): MutableList<ConditionalSortBean> {

@@ -99,7 +99,7 @@ public abstract class MyObserver<T> extends BaseObserver<T>
                 CompositeDisposable mCompositeDisposable = ((BaseMvpActivity) context).mCompositeDisposable;
                 if (mCompositeDisposable != null)
                 {
-                    mCompositeDisposable.c(disposable);
+                    mCompositeDisposable.add(disposable);
                 }
             }
         }

@@ -38,7 +38,7 @@ public class TimeCalibrationInterceptor implements Interceptor
             return;
         }
 
-        String url = httpUrl.t().toString();
+        String url = httpUrl.url().toString();
 
         if (!url.toString().startsWith(BaseRetrofitClient.getInstance().TEST_URL) &&
                 !url.startsWith(BaseRetrofitClient.getInstance().ONLINE_URL))
@@ -90,8 +90,8 @@ public class TimeCalibrationInterceptor implements Interceptor
         long duration = System.nanoTime() - reqStartTime;
 
 
-        Headers headers = response.y();
-        calibration(request.l(), duration, headers);
+        Headers headers = response.headers();
+        calibration(request.url(), duration, headers);
 
         return response;
     }

@@ -25,21 +25,21 @@ public class UnifiedHeaderInterceptor implements Interceptor
     public Response intercept(@NotNull Chain chain) throws IOException
     {
         //通用消息
-        Request.Builder versionBuilder = chain.request().i()
-                .i("appVersion", ExpandKt.getAppVersion())
-                .i("appType", ExpandKt.getAppType())
-                .i("appName", ExpandKt.getAppName())
-                .i("Accept-Language", ExpandKt.getAppLanguage())
-                .i("deviceToken", ExpandKt.getDeviceToken())
-                .i("deviceName", ExpandKt.getDeviceName());
+        Request.Builder versionBuilder = chain.request().newBuilder()
+                .header("appVersion", ExpandKt.getAppVersion())
+                .header("appType", ExpandKt.getAppType())
+                .header("appName", ExpandKt.getAppName())
+                .header("Accept-Language", ExpandKt.getAppLanguage())
+                .header("deviceToken", ExpandKt.getDeviceToken())
+                .header("deviceName", ExpandKt.getDeviceName());
 
         //是否需要token
         if (!ExpandKt.getAccessToken().isEmpty())
         {
             // Set only when an access token exists, so requests made before login carry no
             // aggToken.
-            versionBuilder.i("aggToken", ExpandKt.getAccessToken());
+            versionBuilder.header("aggToken", ExpandKt.getAccessToken());
         }
-        return chain.proceed(versionBuilder.b());
+        return chain.proceed(versionBuilder.build());
     }
 }

@@ -39,7 +39,7 @@ public class UnifiedRequestInterceptor implements Interceptor
     /**
      * Media type given to every re-signed JSON body, whatever type the original body had.
      */
-    public static final MediaType JSON = MediaType.g("application/json;charset=utf-8");
+    public static final MediaType JSON = MediaType.parse("application/json;charset=utf-8");
 
     private static final String METHOD_POST = "POST";
 
@@ -51,7 +51,7 @@ public class UnifiedRequestInterceptor implements Interceptor
     {
         // Rebuilds the body as JSON with appTimeStamp, appNonce and appSign added; if writing the
         // body fails, only those added fields are signed.
-        Request.Builder builder = request.i();
+        Request.Builder builder = request.newBuilder();
         Buffer buffer = new Buffer();
         try
         {
@@ -66,8 +66,8 @@ public class UnifiedRequestInterceptor implements Interceptor
         {
             if (!TextUtils.isEmpty(jsons))
             {
-                if (request.l().toString().contains("shortVideo/getUploadMessage") ||
-                        request.l().toString().contains("aggwangzhuan/shortVideo/editShortVideo"))
+                if (request.url().toString().contains("shortVideo/getUploadMessage") ||
+                        request.url().toString().contains("aggwangzhuan/shortVideo/editShortVideo"))
                 {
                     jsonMap = OrgJsonUtils.jsonToMap(new JSONObject(jsons));
                 } else
@@ -136,8 +136,8 @@ public class UnifiedRequestInterceptor implements Interceptor
 
         RequestBody body = RequestBody.create(JSON, jsonObject.toString());
 
-        builder.l(body);
-        return builder.b();
+        builder.post(body);
+        return builder.build();
     }
 
     @NotNull
@@ -147,8 +147,8 @@ public class UnifiedRequestInterceptor implements Interceptor
         Request request = chain.request();
 
         //请求方法
-        String method = request.h();
-        RequestBody requestBody = request.a();
+        String method = request.method();
+        RequestBody requestBody = request.body();
         MediaType mediaType = null;
         if (requestBody != null)
         {
@@ -163,17 +163,17 @@ public class UnifiedRequestInterceptor implements Interceptor
             {
                 //Retrofit表单提交，待提取信息在body里面。
                 FormBody.Builder formBodyBuilder = new FormBody.Builder();
-                FormBody formBody = (FormBody) request.a();
+                FormBody formBody = (FormBody) request.body();
                 // TreeMap orders keys by natural String order, uppercase before lowercase; a
                 // repeated field keeps only its last value here.
                 TreeMap<String, Object> params = new TreeMap<>();
                 if (formBody != null)
                 {
-                    int size = formBody.c();
+                    int size = formBody.size();
                     for (int i = 0; i < size; i++)
                     {
-                        formBodyBuilder.b(formBody.a(i), formBody.b(i));
-                        params.put(formBody.a(i), formBody.b(i));
+                        formBodyBuilder.add(formBody.name(i), formBody.value(i));
+                        params.put(formBody.name(i), formBody.value(i));
                     }
                 }
                 String appTimeStamp = String.valueOf(System.currentTimeMillis());
@@ -212,12 +212,12 @@ public class UnifiedRequestInterceptor implements Interceptor
                 stringBuilder.append(ExpandKt.getSignKey());
                 // Unlike the JSON branch, the string is hashed without unescaping.
                 String signMd5 = EncryptUtils.getMd5(stringBuilder.toString());
-                FormBody newFormBody = formBodyBuilder.b("appTimeStamp", appTimeStamp)
-                        .b("appNonce", appNonce)
-                        .b("appSign", signMd5)
-                        .c();
-                Request.Builder newRequest = request.i();
-                return chain.proceed(newRequest.l(newFormBody).b());
+                FormBody newFormBody = formBodyBuilder.add("appTimeStamp", appTimeStamp)
+                        .add("appNonce", appNonce)
+                        .add("appSign", signMd5)
+                        .build();
+                Request.Builder newRequest = request.newBuilder();
+                return chain.proceed(newRequest.post(newFormBody).build());
             } else
             {
 
@@ -225,7 +225,7 @@ public class UnifiedRequestInterceptor implements Interceptor
                 {
                     // A typed body is signed only when these two checks match "application" and
                     // "json"; any other type falls through unsigned.
-                    if ("application".equals(mediaType.i()) && "json".equals(mediaType.h()))
+                    if ("application".equals(mediaType.type()) && "json".equals(mediaType.subtype()))
                     {
                         return chain.proceed(generateSignature(request, requestBody, jsonMap));
                     }

@@ -18,6 +18,6 @@ public class HandleErrTransformer<T> implements ObservableTransformer<T, T> {
      */
     @Override
     public ObservableSource<T> apply(@NonNull Observable<T> upstream) {
-        return upstream.s(new HttpResponseFunc<T>());
+        return upstream.onErrorResumeNext(new HttpResponseFunc<T>());
     }
 }

@@ -1,0 +1,7 @@
+package com.ad.inter.splash;
+
+/**
+ * Listener type of a splash ad display.
+ */
+public interface ISplashListener {
+}
