@@ -7,7 +7,7 @@ import java.io.File
 
 /**
  * Shares a local file through MyFileProvider with the system chooser. Answers whether the
- * chooser was started: false with no activity or no such file.
+ * chooser was started: false with no activity, no such file or a file the provider does not share.
  */
 object ShareUtils {
     fun shareVideo(activity: Activity?, path: String?): Boolean = share(activity, path, "video/*")
@@ -17,7 +17,12 @@ object ShareUtils {
     private fun share(activity: Activity?, path: String?, type: String): Boolean {
         val file = File(path ?: return false)
         if (activity == null || !file.isFile) return false
-        val uri = FileProvider.getUriForFile(activity, "${activity.packageName}.fileprovider", file)
+        // A file outside the provider's paths cannot be shared.
+        val uri = try {
+            FileProvider.getUriForFile(activity, "${activity.packageName}.fileprovider", file)
+        } catch (e: IllegalArgumentException) {
+            return false
+        }
         val intent = Intent(Intent.ACTION_SEND)
             .setType(type)
             .putExtra(Intent.EXTRA_STREAM, uri)

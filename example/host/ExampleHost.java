@@ -1,0 +1,153 @@
+package host;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import backend.BackendServer;
+
+import com.common.plugin.common_plugin.CommonPlugin;
+import com.evranor.publish_video.PublishVideoPlugin;
+import com.lorrovia.ad.plugin_ad.PluginAdPlugin;
+import com.lorrovia.dataanalytics.DataAnalyticsPlugin;
+import com.peldetec.wangzhuan.common.net.BaseRetrofitClient;
+
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.net.URI;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The example host: does the Flutter engine's part under Robolectric. It attaches the four
+ * plugins as a plugin registrant does, starts the backend stand-in, then reads lines from the
+ * file in -Dhost.input: "<channel> <method> <JSON arguments>", "listen <event channel>" and
+ * "view <type> <id>" ($FILES in a line is the app's files folder, where example/share.png is
+ * copied), printing each reply, event, native-to-host call and activity started.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExampleHost {
+  private FlutterEngine engine;
+  private Activity activity;
+
+  @Test
+  public void run() throws Exception {
+    String input = System.getProperty("host.input", "");
+    input = input.isEmpty() || input.startsWith("${") ? "example/calls.txt" : input;
+    BackendServer backend = new BackendServer(
+        URI.create(BaseRetrofitClient.getInstance().TEST_URL).getPort(),
+        System.getProperty("host.signKey", "sample-sign-key"), "stubs/backend/data.json");
+    backend.start();
+    activity = Robolectric.buildActivity(Activity.class).setup().get();
+    engine = new FlutterEngine(activity);
+    engine.addPlugin(new PluginAdPlugin());
+    engine.addPlugin(new DataAnalyticsPlugin());
+    engine.addPlugin(new CommonPlugin());
+    engine.addPlugin(new PublishVideoPlugin());
+    engine.attachToActivity(activity);
+    new MethodChannel(engine.getHostMessenger(), "publish_video").setMethodCallHandler((call, result) -> {
+      print("native call publish_video." + call.method + " " + call.arguments);
+      result.success(null);
+    });
+    java.io.File files = activity.getFilesDir();
+    java.nio.file.Files.copy(java.nio.file.Paths.get("example/share.png"), files.toPath().resolve("share.png"),
+        java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+    try (BufferedReader reader = new BufferedReader(new FileReader(input))) {
+      for (String line; (line = reader.readLine()) != null; ) {
+        line = line.trim();
+        if (line.isEmpty() || line.startsWith("#")) {
+          continue;
+        }
+        line = line.replace("$FILES", files.getPath());
+        print("> " + line);
+        handle(line.split(" ", 3));
+        ShadowLooper.idleMainLooper();
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication())
+            .getNextStartedActivity()) != null; ) {
+          print("activity started " + started + (started.getExtras() == null ? "" : " " + started.getExtras()));
+        }
+      }
+    } finally {
+      backend.stop();
+    }
+  }
+
+  private void handle(String[] words) throws Exception {
+    BinaryMessenger host = engine.getHostMessenger();
+    if (words[0].equals("listen")) {
+      host.setMessageHandler(words[1], (event, reply) -> print("event " + words[1] + " " + event));
+      host.send(words[1], new MethodCall("listen", null), reply -> print("listening " + words[1]));
+    } else if (words[0].equals("view")) {
+      View view = engine.createPlatformView(activity, words[1], Integer.parseInt(words[2]), null);
+      activity.setContentView(view);
+      print("view " + words[1] + " " + words[2] + " created: " + view.getClass().getSimpleName());
+    } else if (words[0].equals("children")) {
+      ViewGroup group = (ViewGroup) PluginAdPlugin.Companion.getMAdViewMap().get(Integer.parseInt(words[1]));
+      print("view " + words[1] + " holds " + group.getChildCount() + " views" + (group.getChildCount() > 0 ? ", first: " + group.getChildAt(0) : ""));
+    } else {
+      Object args = words.length > 2 ? toJava(new JSONObject(words[2])) : null;
+      boolean[] replied = {false};
+      new MethodChannel(host, words[0]).invokeMethod(words[1], args, new MethodChannel.Result() {
+        @Override
+        public void success(Object result) {
+          replied[0] = true;
+          print("reply " + words[0] + "." + words[1] + ": success " + result);
+        }
+
+        @Override
+        public void error(String code, String message, Object details) {
+          replied[0] = true;
+          print("reply " + words[0] + "." + words[1] + ": error " + code + " " + message);
+        }
+
+        @Override
+        public void notImplemented() {
+          replied[0] = true;
+          print("reply " + words[0] + "." + words[1] + ": notImplemented");
+        }
+      });
+      if (!replied[0]) {
+        print("reply " + words[0] + "." + words[1] + ": none (the plugin answers this call with no reply)");
+      }
+    }
+  }
+
+  private static Object toJava(Object json) throws Exception {
+    if (json instanceof JSONObject) {
+      java.util.Map<String, Object> map = new java.util.HashMap<>();
+      for (java.util.Iterator<String> keys = ((JSONObject) json).keys(); keys.hasNext(); ) {
+        String key = keys.next();
+        map.put(key, toJava(((JSONObject) json).get(key)));
+      }
+      return map;
+    }
+    if (json instanceof JSONArray) {
+      List<Object> list = new java.util.ArrayList<>();
+      for (int i = 0; i < ((JSONArray) json).length(); i++) {
+        list.add(toJava(((JSONArray) json).get(i)));
+      }
+      return list;
+    }
+    return json == JSONObject.NULL ? null : json;
+  }
+
+  private static void print(String line) {
+    System.out.println("[host] " + line);
+  }
+}
