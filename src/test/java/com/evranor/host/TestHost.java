@@ -61,7 +61,7 @@ public final class TestHost {
       if (System.currentTimeMillis() > end) {
         throw new AssertionError("condition not reached");
       }
-      ShadowLooper.idleMainLooper();
+      ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
       try {
         Thread.sleep(20);
       } catch (InterruptedException e) {

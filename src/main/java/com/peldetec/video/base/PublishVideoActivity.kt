@@ -69,6 +69,7 @@ class PublishVideoActivity : BaseMvpActivity<PublishVideoPresent>(), View.OnClic
         mPresenter.setNetVideoCategory()
         // Passing false loads the award rules without opening the rule dialog on entry.
         mPresenter.setNetQueryUploadVideoAward(false)
+        mPresenter.setNetQueryPublishVideoActivity()
     }
 
     override fun initListen() {
