@@ -17,6 +17,7 @@ import com.peldetec.video.base.LoadLongImageActivity;
 import com.peldetec.video.base.PublishVideoActivity;
 import com.peldetec.video.base.PublishVideoIngActivity;
 import com.peldetec.wangzhuan.common.expand.ExpandKt;
+import com.peldetec.wangzhuan.common.bean.VideoListBean;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import io.flutter.plugin.common.MethodChannel;
@@ -90,6 +91,25 @@ public class PublishFlowTest {
       assertEquals(200_000, server.file(record.getString("playUrl").replaceAll(".*/", "")).length);
       assertEquals(Collections.singletonList("publish_video_success"), nativeCalls);
 
+
+      VideoListBean.ShortVideoPageInfoBean.ListBean bean = new VideoListBean.ShortVideoPageInfoBean.ListBean();
+      bean.setId("1");
+      bean.setDescription("my clip");
+      bean.setRemark("1");
+      bean.setPlayUrl(record.getString("playUrl"));
+      VideoListBean.ShortVideoPageInfoBean.CategoryListBean category = new VideoListBean.ShortVideoPageInfoBean.CategoryListBean();
+      category.setId("2");
+      bean.setCategoryList(Collections.singletonList(category));
+      PublishVideoActivity edit = Robolectric.buildActivity(PublishVideoActivity.class,
+          new Intent().putExtra("short_video_bean", bean)).setup().get();
+      TagFlowLayout editTags = edit.findViewById(R.id.tagLayout);
+      TestHost.await(() -> editTags.getSelectedList().contains(1));
+      assertEquals("编辑视频", ((android.widget.TextView) edit.findViewById(R.id.tv_title)).getText().toString());
+      ((EditText) edit.findViewById(R.id.et_desc)).setText("edited");
+      submit(edit);
+      TestHost.await(edit::isFinishing);
+      TestHost.await(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+      assertEquals("edited", server.videos().get("1").getString("description"));
     } finally {
       server.stop();
     }
