@@ -55,6 +55,8 @@ public class ExampleHost {
         System.getProperty("host.signKey", "sample-sign-key"), "stubs/backend/data.json");
     backend.start();
     activity = Robolectric.buildActivity(Activity.class).setup().get();
+    // The analytics SDK's own servers are settings too: point them at this machine.
+    com.appsflyer.AppsFlyerLib.getInstance().setHost("", "localhost");
     engine = new FlutterEngine(activity);
     engine.addPlugin(new PluginAdPlugin());
     engine.addPlugin(new DataAnalyticsPlugin());

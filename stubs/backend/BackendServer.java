@@ -61,8 +61,9 @@ public class BackendServer {
     return videos;
   }
 
-  public byte[] file(String name) {
-    return files.get(name);
+  /** The uploaded files by name. */
+  public Map<String, byte[]> files() {
+    return files;
   }
 
   /** The headers of the last request to a path (after /aggwangzhuan/). */

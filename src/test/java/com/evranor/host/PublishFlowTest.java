@@ -88,7 +88,7 @@ public class PublishFlowTest {
       JSONObject record = server.videos().get("1");
       assertEquals("my clip", record.getString("description"));
       assertEquals("[\"2\"]", record.getJSONArray("categoryIdList").toString());
-      assertEquals(200_000, server.file(record.getString("playUrl").replaceAll(".*/", "")).length);
+      assertEquals(200_000, server.files().get(record.getString("playUrl").replaceAll(".*/", "")).length);
       assertEquals(Collections.singletonList("publish_video_success"), nativeCalls);
 
 

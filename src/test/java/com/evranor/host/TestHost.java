@@ -27,6 +27,8 @@ public final class TestHost {
   public final FlutterEngine engine = new FlutterEngine(activity);
 
   public TestHost() {
+    // The analytics SDK's own servers are settings too: point them at this machine.
+    com.appsflyer.AppsFlyerLib.getInstance().setHost("", "localhost");
     engine.addPlugin(new PluginAdPlugin());
     engine.addPlugin(new DataAnalyticsPlugin());
     engine.addPlugin(new CommonPlugin());
