@@ -18,7 +18,11 @@ import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
+import android.net.Uri;
+import android.widget.TextView;
+
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileReader;
 import java.net.URI;
 import java.util.List;
@@ -30,7 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,13 +44,20 @@ import static org.robolectric.Shadows.shadowOf;
  * The example host: does the Flutter engine's part under Robolectric. It attaches the four
  * plugins as a plugin registrant does, starts the backend stand-in, then reads lines from the
  * file in -Dhost.input: "<channel> <method> <JSON arguments>", "listen <event channel>" and
- * "view <type> <id>" ($FILES in a line is the app's files folder, where example/share.png is
- * copied), printing each reply, event, native-to-host call and activity started.
+ * "view <type> <id>" ($FILES in a line is the app's files folder, where example/share.png and
+ * example/clip.mp4 are copied), printing each reply, event, native-to-host call, activity started
+ * and toast. Robolectric plays Android and the user for the screens the plugins open: "open"
+ * launches the last activity started, "pick <file>" answers its picker, "type <view id> <text>",
+ * "tap <view id> [child]", "children <view id>" and "wait <ms>" (lets requests finish).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExampleHost {
   private FlutterEngine engine;
   private Activity activity;
+  /** The screen the UI lines act on: the last one opened, else the host's own activity. */
+  private Activity current;
+  private Intent lastStarted;
+  private CharSequence lastToast;
 
   @Test
   public void run() throws Exception {
@@ -63,13 +76,16 @@ public class ExampleHost {
     engine.addPlugin(new CommonPlugin());
     engine.addPlugin(new PublishVideoPlugin());
     engine.attachToActivity(activity);
+    current = activity;
     new MethodChannel(engine.getHostMessenger(), "publish_video").setMethodCallHandler((call, result) -> {
       print("native call publish_video." + call.method + " " + call.arguments);
       result.success(null);
     });
     java.io.File files = activity.getFilesDir();
-    java.nio.file.Files.copy(java.nio.file.Paths.get("example/share.png"), files.toPath().resolve("share.png"),
-        java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+    for (String sample : new String[] {"share.png", "clip.mp4"}) {
+      java.nio.file.Files.copy(java.nio.file.Paths.get("example", sample), files.toPath().resolve(sample),
+          java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+    }
     try (BufferedReader reader = new BufferedReader(new FileReader(input))) {
       for (String line; (line = reader.readLine()) != null; ) {
         line = line.trim();
@@ -82,7 +98,17 @@ public class ExampleHost {
         ShadowLooper.idleMainLooper();
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication())
             .getNextStartedActivity()) != null; ) {
+          lastStarted = started;
           print("activity started " + started + (started.getExtras() == null ? "" : " " + started.getExtras()));
+        }
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && toast != lastToast) {
+          print("toast " + toast);
+          lastToast = toast;
+        }
+        if (current.isFinishing()) {
+          print("activity finished " + current.getClass().getSimpleName());
+          current = activity;
         }
       }
     } finally {
@@ -100,8 +126,34 @@ public class ExampleHost {
       activity.setContentView(view);
       print("view " + words[1] + " " + words[2] + " created: " + view.getClass().getSimpleName());
     } else if (words[0].equals("children")) {
-      ViewGroup group = (ViewGroup) PluginAdPlugin.Companion.getMAdViewMap().get(Integer.parseInt(words[1]));
-      print("view " + words[1] + " holds " + group.getChildCount() + " views" + (group.getChildCount() > 0 ? ", first: " + group.getChildAt(0) : ""));
+      ViewGroup group = words[1].matches("\\d+")
+          ? PluginAdPlugin.Companion.getMAdViewMap().get(Integer.parseInt(words[1])) : (ViewGroup) view(words[1]);
+      StringBuilder children = new StringBuilder();
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View child = group.getChildAt(i);
+        children.append(child instanceof TextView ? " \"" + ((TextView) child).getText() + "\"" : " " + child.getClass().getSimpleName());
+      }
+      print(words[1] + " holds " + group.getChildCount() + " views:" + children);
+    } else if (words[0].equals("open")) {
+      @SuppressWarnings("unchecked")
+      Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(lastStarted.getComponent().getClassName());
+      current = Robolectric.buildActivity(screen, lastStarted).setup().get();
+      print("opened " + screen.getSimpleName());
+    } else if (words[0].equals("pick")) {
+      ShadowActivity.IntentForResult request = shadowOf(current).getNextStartedActivityForResult();
+      shadowOf(current).receiveResult(request.intent, Activity.RESULT_OK,
+          new Intent().setData(Uri.fromFile(new File(words[1]))));
+      print("picked " + words[1]);
+    } else if (words[0].equals("type")) {
+      ((TextView) view(words[1])).setText(words[2]);
+    } else if (words[0].equals("tap")) {
+      View view = view(words[1]);
+      (words.length > 2 ? ((ViewGroup) view).getChildAt(Integer.parseInt(words[2])) : view).performClick();
+    } else if (words[0].equals("wait")) {
+      for (long end = System.currentTimeMillis() + Long.parseLong(words[1]); System.currentTimeMillis() < end; ) {
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Thread.sleep(50);
+      }
     } else {
       Object args = words.length > 2 ? toJava(new JSONObject(words[2])) : null;
       boolean[] replied = {false};
@@ -128,6 +180,11 @@ public class ExampleHost {
         print("reply " + words[0] + "." + words[1] + ": none (the plugin answers this call with no reply)");
       }
     }
+  }
+
+  /** A view of the current screen by its id name. */
+  private View view(String idName) {
+    return current.findViewById(current.getResources().getIdentifier(idName, "id", current.getPackageName()));
   }
 
   private static Object toJava(Object json) throws Exception {

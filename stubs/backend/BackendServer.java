@@ -248,6 +248,10 @@ public class BackendServer {
   }
 
   private static void send(HttpExchange exchange, int status, byte[] bytes) throws IOException {
+    java.util.regex.Matcher code = java.util.regex.Pattern.compile("^\\{\"code\":\"(\\w+)\"")
+        .matcher(new String(bytes, StandardCharsets.UTF_8));
+    System.out.println("[backend] " + exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath()
+        + " -> " + status + (code.find() ? " code " + code.group(1) : ""));
     exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
     exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
     try (OutputStream out = exchange.getResponseBody()) {
