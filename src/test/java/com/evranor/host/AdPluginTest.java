@@ -107,7 +107,7 @@ public class AdPluginTest {
   }
 
   @Test
-  public void interstitialErrorSwaps4001TextAndAPlayTimeoutReportsMinus1001() {
+  public void interstitialErrorSwaps4001TextAndAFailedPlayLoadIsReportedOnce() {
     TestHost host = listening();
     List<String> errors = new ArrayList<>();
     IntersListener listener = new IntersListener() {
@@ -123,8 +123,8 @@ public class AdPluginTest {
     listener.onError("4001", "no fill", null);
     assertEquals("4001 广告无填充，请稍后再试", errors.get(0));
 
-    // Never initialised here: the SDK stand-in's load fails, which the helper reports once,
-    // and the deadline it set for playing adds no timeout on top.
+    // A failed load meant to play is reported once: the deadline set for playing adds no
+    // timeout on top.
     events.clear();
     errors.clear();
     RewardListener reward = new RewardListener() {
@@ -143,5 +143,40 @@ public class AdPluginTest {
     ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
     assertEquals(Collections.singletonList("3003"), errors);
     assertTrue(events.contains("onError:r4:3003"));
+  }
+
+  @Test
+  public void aPlayDeadlineReportsMinus1001AndFailedPreloadsRetryWhileTriesRemain() {
+    TestHost host = listening();
+    HostChannel.call(host.engine, "plugin_ad", "init", args("appIdForAndroid", "a", "appKeyForAndroid", "k"));
+    List<String> errors = new ArrayList<>();
+    RewardListener listener = new RewardListener() {
+      @Override
+      public void close() {
+      }
+
+      @Override
+      public void error(String code, String message) {
+        errors.add(code);
+      }
+    };
+    // A zero deadline runs before the load's answer: the caller hears -1001 and the late ad is
+    // only reported, not shown.
+    events.clear();
+    new TopRewardHelper(host.activity, "r6", 0, "TopOn", listener).adShow();
+    ShadowLooper.idleMainLooper();
+    assertEquals(Collections.singletonList("-1001"), errors);
+    assertEquals("onLoaded:r6", events.get(events.size() - 1));
+
+    TopRewardHelper once = new TopRewardHelper(host.activity, "r7", 10_000, "TopOn", listener);
+    ATSDK.failNextLoad(new AdError("3003", "network", ""));
+    once.adLoad(false, false, 0);
+    ShadowLooper.idleMainLooper();
+    assertEquals(false, once.adInit().isAdReady());
+    TopRewardHelper retried = new TopRewardHelper(host.activity, "r8", 10_000, "TopOn", listener);
+    ATSDK.failNextLoad(new AdError("3003", "network", ""));
+    retried.adLoad(false, false, 3);
+    ShadowLooper.idleMainLooper();
+    assertTrue(retried.adInit().isAdReady());
   }
 }

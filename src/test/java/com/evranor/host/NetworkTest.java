@@ -3,6 +3,7 @@ package com.evranor.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -70,6 +71,22 @@ public class NetworkTest {
       host.initPublishVideo(TestHost.SIGN_KEY, "token-9");
       RetrofitClient.INSTANCE.getApiService().getVideoCategory(new HashMap<>()).blockingFirst();
       assertEquals("token-9", server.headers("shortVideo/queryShortVideoCategoryList").get("Aggtoken"));
+
+      // The calibration keeps the shortest round trip to the app's own base URL.
+      java.lang.reflect.Field minimum = com.peldetec.wangzhuan.common.net.interceptor.TimeCalibrationInterceptor.class
+          .getDeclaredField("minResponseDuration");
+      minimum.setAccessible(true);
+      com.peldetec.wangzhuan.common.net.interceptor.TimeCalibrationInterceptor calibration =
+          new com.peldetec.wangzhuan.common.net.interceptor.TimeCalibrationInterceptor();
+      okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder().addInterceptor(calibration).build();
+      String url = com.peldetec.wangzhuan.common.net.BaseRetrofitClient.getInstance().TEST_URL + "aggwangzhuan/files/none";
+      client.newCall(new okhttp3.Request.Builder().url(url).build()).execute().close();
+      long first = minimum.getLong(calibration);
+      assertTrue(first < Long.MAX_VALUE);
+      for (int i = 0; i < 3; i++) {
+        client.newCall(new okhttp3.Request.Builder().url(url).build()).execute().close();
+        assertTrue(minimum.getLong(calibration) <= first);
+      }
 
       host.initPublishVideo("wrong-key", "token-9");
       assertEquals(BackendServer.SIGN_FAILED,
