@@ -12,6 +12,7 @@ import com.evranor.publish_video.PublishVideoPlugin;
 import com.lorrovia.ad.plugin_ad.PluginAdPlugin;
 import com.lorrovia.dataanalytics.DataAnalyticsPlugin;
 import com.peldetec.wangzhuan.common.net.BaseRetrofitClient;
+import com.peldetec.wangzhuan.common.util.OrgJsonUtils;
 
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.BinaryMessenger;
@@ -25,9 +26,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.net.URI;
-import java.util.List;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -155,7 +154,7 @@ public class ExampleHost {
         Thread.sleep(50);
       }
     } else {
-      Object args = words.length > 2 ? toJava(new JSONObject(words[2])) : null;
+      Object args = words.length > 2 ? OrgJsonUtils.jsonToMap(new JSONObject(words[2])) : null;
       boolean[] replied = {false};
       new MethodChannel(host, words[0]).invokeMethod(words[1], args, new MethodChannel.Result() {
         @Override
@@ -185,25 +184,6 @@ public class ExampleHost {
   /** A view of the current screen by its id name. */
   private View view(String idName) {
     return current.findViewById(current.getResources().getIdentifier(idName, "id", current.getPackageName()));
-  }
-
-  private static Object toJava(Object json) throws Exception {
-    if (json instanceof JSONObject) {
-      java.util.Map<String, Object> map = new java.util.HashMap<>();
-      for (java.util.Iterator<String> keys = ((JSONObject) json).keys(); keys.hasNext(); ) {
-        String key = keys.next();
-        map.put(key, toJava(((JSONObject) json).get(key)));
-      }
-      return map;
-    }
-    if (json instanceof JSONArray) {
-      List<Object> list = new java.util.ArrayList<>();
-      for (int i = 0; i < ((JSONArray) json).length(); i++) {
-        list.add(toJava(((JSONArray) json).get(i)));
-      }
-      return list;
-    }
-    return json == JSONObject.NULL ? null : json;
   }
 
   private static void print(String line) {
