@@ -116,12 +116,16 @@ public class PublishFlowTest {
   }
 
   @Test
-  public void descriptionIsCutAtTheLimitAndEmptyPathIsRefused() {
+  public void descriptionKeepsItsLengthAndLineLimitsAndAnEmptyPathIsRefused() {
     TestHost host = new TestHost();
     PublishVideoActivity activity = Robolectric.buildActivity(PublishVideoActivity.class, new Intent()).setup().get();
     EditText desc = activity.findViewById(R.id.et_desc);
     desc.setText(new String(new char[301]).replace('\0', 'a'));
     assertEquals(300, desc.getText().length());
+    desc.setText("fits");
+    desc.setText("1\n2\n3\n4\n5\n6\n7\n8");
+    assertEquals("fits", desc.getText().toString());
+    TestHost.await(() -> "已达到最大行数".equals(ShadowToast.getTextOfLatestToast()));
     submit(activity);
     TestHost.await(() -> "视频文件路径为空".equals(ShadowToast.getTextOfLatestToast()));
   }
