@@ -196,7 +196,9 @@ public class BackendServer {
       return EncryptUtils.getMd5(signed.toString()).equals(fields.optString("appSign")) ? fields : null;
     }
     fields = new JSONObject(text.isEmpty() ? "{}" : text);
-    for (String key : new TreeMap<>(toMap(fields)).keySet()) {
+    java.util.TreeSet<String> keys = new java.util.TreeSet<>();
+    fields.keys().forEachRemaining(keys::add);
+    for (String key : keys) {
       Object value = fields.get(key);
       if (key.equals("appSign") || value == JSONObject.NULL) {
         continue;
@@ -210,14 +212,6 @@ public class BackendServer {
     return sign.equals(fields.optString("appSign")) ? fields : null;
   }
 
-  private static Map<String, Object> toMap(JSONObject json) {
-    Map<String, Object> map = new TreeMap<>();
-    for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
-      map.put(keys.next(), null);
-    }
-    return map;
-  }
-
   private static byte[] multipartContent(HttpExchange exchange, byte[] body) {
     String type = exchange.getRequestHeaders().getFirst("Content-Type");
     byte[] end = ("\r\n--" + type.substring(type.indexOf("boundary=") + 9)).getBytes(StandardCharsets.ISO_8859_1);
@@ -228,23 +222,23 @@ public class BackendServer {
   }
 
   private void answer(HttpExchange exchange, Object payload) throws IOException {
-    JSONObject response = new JSONObject();
-    try {
-      response.put("code", "100").put("msg", "success").put("data", payload == null ? new JSONObject() : payload);
-    } catch (Exception e) {
-      throw new IOException(e);
-    }
-    send(exchange, 200, response.toString().getBytes(StandardCharsets.UTF_8));
+    respond(exchange, "100", "success", payload == null ? new JSONObject() : payload);
   }
 
   private void fail(HttpExchange exchange, String code, String msg) throws IOException {
-    JSONObject response = new JSONObject();
+    respond(exchange, code, msg, null);
+  }
+
+  private static void respond(HttpExchange exchange, String code, String msg, Object data) throws IOException {
     try {
-      response.put("code", code).put("msg", msg);
-    } catch (Exception e) {
+      JSONObject response = new JSONObject().put("code", code).put("msg", msg);
+      if (data != null) {
+        response.put("data", data);
+      }
+      send(exchange, 200, response.toString().getBytes(StandardCharsets.UTF_8));
+    } catch (org.json.JSONException e) {
       throw new IOException(e);
     }
-    send(exchange, 200, response.toString().getBytes(StandardCharsets.UTF_8));
   }
 
   private static void send(HttpExchange exchange, int status, byte[] bytes) throws IOException {

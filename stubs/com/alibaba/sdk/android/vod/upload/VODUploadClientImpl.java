@@ -67,6 +67,8 @@ public class VODUploadClientImpl {
       connection.setRequestMethod("PUT");
       connection.setDoOutput(true);
       connection.setRequestProperty("Authorization", info.getUploadAuth());
+      // One connection per upload: a kept-alive one may be stale, and a streamed PUT is not retried.
+      connection.setRequestProperty("Connection", "close");
       connection.setFixedLengthStreamingMode(file.length());
       long sent = 0;
       try (InputStream in = new FileInputStream(file);
