@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,7 +46,7 @@ import static org.robolectric.Shadows.shadowOf;
  * file in -Dhost.input: "<channel> <method> <JSON arguments>", "listen <event channel>" and
  * "view <type> <id>" ($FILES in a line is the app's files folder, where example/share.png and
  * example/clip.mp4 are copied), printing each reply, event, native-to-host call, activity started
- * and toast. Robolectric plays Android and the user for the screens the plugins open: "open"
+ * toast and dialog. Robolectric plays Android and the user for the screens the plugins open: "open"
  * launches the last activity started, "pick <file>" answers its picker, "type <view id> <text>",
  * "tap <view id> [child]", "children <view id>" and "wait <ms>" (lets requests finish).
  */
@@ -57,6 +58,7 @@ public class ExampleHost {
   private Activity current;
   private Intent lastStarted;
   private CharSequence lastToast;
+  private android.app.Dialog lastDialog;
 
   @Test
   public void run() throws Exception {
@@ -104,6 +106,11 @@ public class ExampleHost {
         if (toast != null && toast != lastToast) {
           print("toast " + toast);
           lastToast = toast;
+        }
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog != lastDialog && dialog.isShowing()) {
+          print("dialog" + texts(dialog.getWindow().getDecorView()));
+          lastDialog = dialog;
         }
         if (current.isFinishing()) {
           print("activity finished " + current.getClass().getSimpleName());
@@ -184,6 +191,18 @@ public class ExampleHost {
   /** A view of the current screen by its id name. */
   private View view(String idName) {
     return current.findViewById(current.getResources().getIdentifier(idName, "id", current.getPackageName()));
+  }
+
+  /** The texts a dialog shows, in order. */
+  private static String texts(View view) {
+    if (view instanceof TextView) {
+      return view.getVisibility() == View.VISIBLE ? " \"" + ((TextView) view).getText() + "\"" : "";
+    }
+    StringBuilder texts = new StringBuilder();
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      texts.append(texts(((ViewGroup) view).getChildAt(i)));
+    }
+    return texts.toString();
   }
 
   private static void print(String line) {

@@ -154,6 +154,7 @@ class LibraryTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         assertEquals(listOf("statusBar", "view", "listen", "data"), fragment.order)
         assertNotNull(fragment.mView)
+        assertTrue(fragment.getStatusBarHeight() > 0)
     }
 
     @Test

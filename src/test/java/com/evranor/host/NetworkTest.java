@@ -151,6 +151,7 @@ public class NetworkTest {
       SearchSortView view = new SearchSortView(host.activity, Robolectric.buildAttributeSet().build());
       host.activity.setContentView(view);
       TestHost.await(() -> names(view, R.id.rv_show_condition_right_list).size() == 4);
+      assertEquals(java.util.Arrays.asList("不限*", "三天内", "一个月内", "一年内"), names(view, R.id.rv_show_condition_right_list));
       assertEquals(java.util.Arrays.asList("最新发布*", "最多点赞"), names(view, R.id.rv_show_condition_left_list));
       List<String> picks = new ArrayList<>();
       view.setSortSelectListener((order, time) -> picks.add(order + "/" + time));
@@ -162,8 +163,8 @@ public class NetworkTest {
           View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
       times.layout(0, 0, 1000, 1000);
       times.getChildAt(2).performClick();
-      assertEquals(java.util.Arrays.asList("1/2"), picks);
-      assertEquals("一周内", ((TextView) right.getChildAt(0)).getText().toString());
+      assertEquals(java.util.Arrays.asList("1/5"), picks);
+      assertEquals("一个月内", ((TextView) right.getChildAt(0)).getText().toString());
       view.resetAll();
       assertEquals("1", view.getSortSelectOrderType());
       assertEquals("", view.getSortSelectTimeType());

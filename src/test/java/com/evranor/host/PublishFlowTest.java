@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import backend.BackendServer;
 
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +77,14 @@ public class PublishFlowTest {
       TagFlowLayout tags = activity.findViewById(R.id.tagLayout);
       TestHost.await(() -> tags.getChildCount() == 4);
       TestHost.await(() -> activity.findViewById(R.id.ck_activity).getVisibility() == android.view.View.VISIBLE);
+      TextView rules = activity.findViewById(R.id.tv_right);
+      assertEquals("规则", rules.getText().toString());
+      TestHost.await(() -> {
+        rules.performClick();
+        return "上传原创视频，审核通过后可获得100金币。".equals(((TextView) ShadowDialog.getLatestDialog()
+            .findViewById(R.id.tv_dialog_content)).getText().toString());
+      });
+      ShadowDialog.getLatestDialog().dismiss();
 
       submit(activity);
       TestHost.await(() -> "请输入视频描述".equals(ShadowToast.getTextOfLatestToast()));
@@ -105,6 +115,7 @@ public class PublishFlowTest {
       TagFlowLayout editTags = edit.findViewById(R.id.tagLayout);
       TestHost.await(() -> editTags.getSelectedList().contains(1));
       assertEquals("编辑视频", ((android.widget.TextView) edit.findViewById(R.id.tv_title)).getText().toString());
+      assertEquals(android.view.View.GONE, edit.findViewById(R.id.tv_right).getVisibility());
       ((EditText) edit.findViewById(R.id.et_desc)).setText("edited");
       submit(edit);
       TestHost.await(edit::isFinishing);

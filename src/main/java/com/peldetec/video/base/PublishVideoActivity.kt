@@ -76,6 +76,7 @@ class PublishVideoActivity : BaseMvpActivity<PublishVideoPresent>(), View.OnClic
         tv_sure.setOnClickListener(this)
         tv_change_cover.setOnClickListener(this)
         iv_poster.setOnClickListener(this)
+        mTvRight?.setOnClickListener(this)
         et_desc.addTextChangedListener(object : TextWatcherImp() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Anything past MAX_DESC_LENG characters is cut off. The setText call fires this
@@ -111,6 +112,10 @@ class PublishVideoActivity : BaseMvpActivity<PublishVideoPresent>(), View.OnClic
         mSourcePath = intent.getStringExtra("source_path")
         //编辑的视频对象
         mVideoBean = intent.getSerializableExtra("short_video_bean") as VideoListBean.ShortVideoPageInfoBean.ListBean?
+        // The title bar's right text opens the publish rules; editVideo hides it again.
+        mTvRight = mTitleBar.tvRight
+        mTvRight?.text = getString(R.string.rule)
+        mTvRight?.visibility = View.VISIBLE
         if (mVideoBean == null) {
             glideImage(mFilePath, iv_poster)
         } else {
@@ -406,6 +411,7 @@ class PublishVideoActivity : BaseMvpActivity<PublishVideoPresent>(), View.OnClic
             R.id.tv_change_cover -> {
                 RxPhotoTool.openLocalImage(this)
             }
+            R.id.tv_right -> showDialogRule()
         }
 
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 
+import com.gyf.immersionbar.ImmersionBar
 import com.hjq.toast.ToastUtils
 
 /**
@@ -21,7 +22,7 @@ abstract class BaseFragment: Fragment() {
     }
 
     fun getStatusBarHeight(): Int {
-        return getStatusBarHeight()
+        return ImmersionBar.getStatusBarHeight(this)
     }
 
     override fun onDestroy() {
