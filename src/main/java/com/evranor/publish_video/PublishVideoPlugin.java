@@ -92,7 +92,8 @@ public class PublishVideoPlugin implements FlutterPlugin, MethodChannel.MethodCa
 
   @Override
   public void onDetachedFromEngine(@NonNull FlutterPluginBinding binding) {
-    channel.setMethodCallHandler(null);
+    // The static channel may be a later engine's: clear this engine's own handler.
+    new MethodChannel(binding.getBinaryMessenger(), channelName).setMethodCallHandler(null);
   }
 
   @Override
@@ -134,6 +135,7 @@ public class PublishVideoPlugin implements FlutterPlugin, MethodChannel.MethodCa
       // present.
       Intent intent = new Intent(mActivity, PublishVideoIngActivity.class);
       mActivity.startActivity(intent);
+      result.success(null);
     } else {
       result.notImplemented();
     }

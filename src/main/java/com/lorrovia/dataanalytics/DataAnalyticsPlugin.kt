@@ -53,7 +53,7 @@ class DataAnalyticsPlugin: FlutterPlugin, MethodCallHandler {
           }?: run {
             dataAnalytics.onEvent(eventName)
           }
-
+          result.success(null)
         }?: run {
           result.error("LOG_EVENT_OPTIONS_ERROR", "An unexpected error happened during logging event (${eventName})", null)
         }

@@ -13,6 +13,7 @@ import com.lorrovia.ad.plugin_ad.ads.TopRewardHelper;
 
 import io.flutter.plugin.common.MethodCall;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdPluginTest {
@@ -54,13 +56,14 @@ public class AdPluginTest {
     assertEquals("error", HostChannel.call(host.engine, "plugin_ad", "init", args("appIdForAndroid", "a")).get(0));
     assertEquals(Arrays.asList("success", null),
         HostChannel.call(host.engine, "plugin_ad", "init", args("appIdForAndroid", "a", "appKeyForAndroid", "k")));
-    HostChannel.call(host.engine, "plugin_ad", "loadAward", args("posId", "r1"));
-    HostChannel.call(host.engine, "plugin_ad", "showAward", args("posId", "r1"));
+    List<Object> answered = Arrays.asList("success", null);
+    assertEquals(answered, HostChannel.call(host.engine, "plugin_ad", "loadAward", args("posId", "r1")));
+    assertEquals(answered, HostChannel.call(host.engine, "plugin_ad", "showAward", args("posId", "r1")));
     assertEquals(Arrays.asList("adLoad:unknown", "adInit:r1", "onLoaded:r1", "adShow:r1", "onShow:r1",
         "adLoad:r1", "onReward:r1", "onClose:r1", "onLoaded:r1"), events);
     events.clear();
-    HostChannel.call(host.engine, "plugin_ad", "loadInteractAd", args("posId", "i1"));
-    HostChannel.call(host.engine, "plugin_ad", "showInteractAd", args("posId", "i1"));
+    assertEquals(answered, HostChannel.call(host.engine, "plugin_ad", "loadInteractAd", args("posId", "i1")));
+    assertEquals(answered, HostChannel.call(host.engine, "plugin_ad", "showInteractAd", args("posId", "i1")));
     assertEquals(Arrays.asList("adLoad:unknown", "adInit:i1", "onLoaded:i1", "onShow:i1", "onClose:i1"), events);
   }
 
@@ -69,7 +72,7 @@ public class AdPluginTest {
     TestHost host = listening();
     HostChannel.call(host.engine, "plugin_ad", "init", args("appIdForAndroid", "a", "appKeyForAndroid", "k"));
     ViewGroup container = (ViewGroup) host.engine.createPlatformView(host.activity, "plugins.flutter.io/ad_platform_view", 1, null);
-    HostChannel.call(host.engine, "plugin_ad", "showSplash", args("posId", "s1"));
+    assertEquals(Arrays.asList("success", null), HostChannel.call(host.engine, "plugin_ad", "showSplash", args("posId", "s1")));
     assertEquals(2, container.getChildCount());
     container.getChildAt(1).performClick();
     assertEquals(0, container.getChildCount());
@@ -98,6 +101,10 @@ public class AdPluginTest {
     listener.onError("4006", "first", null);
     listener.onLoadFailed("5000", "second", null);
     assertEquals(Collections.singletonList("4006 first"), errors);
+    // A new load reports its own first error.
+    listener.adLoad("again");
+    listener.onLoadFailed("3003", "third", null);
+    assertEquals(Arrays.asList("4006 first", "3003 third"), errors);
 
     errors.clear();
     TopRewardHelper helper = new TopRewardHelper(host.activity, "r3", 10_000, "TopOn", listener);
@@ -167,6 +174,30 @@ public class AdPluginTest {
     ShadowLooper.idleMainLooper();
     assertEquals(Collections.singletonList("-1001"), errors);
     assertEquals("onLoaded:r6", events.get(events.size() - 1));
+
+    // A load that answers in time cancels its deadline: the preload that playback starts, still
+    // loading when the deadline passes, adds no -1001.
+    errors.clear();
+    RewardListener slowPreload = new RewardListener() {
+      @Override
+      public void onPlayStart() {
+        super.onPlayStart();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+      }
+
+      @Override
+      public void close() {
+      }
+
+      @Override
+      public void error(String code, String message) {
+        errors.add(code);
+      }
+    };
+    new TopRewardHelper(host.activity, "r9", 1_000, "TopOn", slowPreload).adShow();
+    ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+    assertTrue(events.contains("onReward:r9"));
+    assertEquals(Collections.emptyList(), errors);
 
     TopRewardHelper once = new TopRewardHelper(host.activity, "r7", 10_000, "TopOn", listener);
     ATSDK.failNextLoad(new AdError("3003", "network", ""));

@@ -107,6 +107,9 @@ class LibraryTest {
         button.performClick()
         button.performClick()
         assertEquals(3, clicks)
+        // A view without a resource id clicks too.
+        TextView(activity).apply { tClick { clicks++ } }.performClick()
+        assertEquals(4, clicks)
 
         tToast("hello")
         assertEquals("hello", ShadowToast.getTextOfLatestToast())

@@ -71,6 +71,9 @@ public class NetworkTest {
       host.initPublishVideo(TestHost.SIGN_KEY, "token-9");
       RetrofitClient.INSTANCE.getApiService().getVideoCategory(new HashMap<>()).blockingFirst();
       assertEquals("token-9", server.headers("shortVideo/queryShortVideoCategoryList").get("Aggtoken"));
+      // A body that unescaping breaks goes on with its data, unsigned: refused, not emptied.
+      assertEquals(BackendServer.SIGN_FAILED, RetrofitClient.INSTANCE.getApiService()
+          .getVideoCategory(java.util.Collections.singletonMap("desc", "say \"hi\"")).blockingFirst().getCode());
 
       // The calibration keeps the shortest round trip to the app's own base URL.
       java.lang.reflect.Field minimum = com.peldetec.wangzhuan.common.net.interceptor.TimeCalibrationInterceptor.class

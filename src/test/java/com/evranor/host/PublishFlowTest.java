@@ -56,7 +56,8 @@ public class PublishFlowTest {
       List<String> nativeCalls = new ArrayList<>();
       new MethodChannel(host.engine.getHostMessenger(), "publish_video")
           .setMethodCallHandler((call, result) -> nativeCalls.add(call.method));
-      HostChannel.call(host.engine, "publish_video", "showPublishVideo", null);
+      assertEquals(java.util.Arrays.asList("success", null),
+          HostChannel.call(host.engine, "publish_video", "showPublishVideo", null));
       Intent ing = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
       ActivityController<PublishVideoIngActivity> picker =
           Robolectric.buildActivity(PublishVideoIngActivity.class, ing).setup();

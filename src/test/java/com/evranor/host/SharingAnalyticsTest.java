@@ -50,8 +50,8 @@ public class SharingAnalyticsTest {
     Map<String, Object> args = new HashMap<>();
     args.put("eventName", "purchase_done");
     args.put("eventParameters", params);
-    assertEquals(Collections.emptyList(), HostChannel.call(host.engine, "data_analytics", "logEvent", args));
-    assertEquals(Collections.emptyList(), HostChannel.call(host.engine, "data_analytics", "logEvent",
+    assertEquals(Arrays.asList("success", null), HostChannel.call(host.engine, "data_analytics", "logEvent", args));
+    assertEquals(Arrays.asList("success", null), HostChannel.call(host.engine, "data_analytics", "logEvent",
         Collections.singletonMap("eventName", "open_app")));
     // The SDK's debug log names each event it tracks.
     TestHost.await(() -> logged("sendTrackingWithEvent: purchase_done") && logged("sendTrackingWithEvent: open_app"));

@@ -22,9 +22,9 @@ import io.flutter.plugin.common.MethodChannel;
  */
 public class CommonPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAware {
   /**
-   * Static, so every instance shares one channel; the latest engine attach replaces it.
+   * This instance's channel, so an engine's detach clears only its own handler.
    */
-  private static MethodChannel channel;
+  private MethodChannel channel;
   private static final String channelName = "common_plugin";
   private Activity mActivity;
   public static Context applicationContext;

@@ -27,6 +27,7 @@ class PluginAdEvent : FlutterPlugin, EventChannel.StreamHandler {
     KLog.e("", "")
     eventChannel?.setStreamHandler(null)
     eventChannel = null
+    eventSink = null
   }
 
   /**

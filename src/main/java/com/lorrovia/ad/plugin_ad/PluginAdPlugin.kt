@@ -70,15 +70,18 @@ class PluginAdPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
   }
 
   override fun onDetachedFromActivity() {
+    mActivity = null
     KLog.e("", "")
   }
 
   override fun onDetachedFromActivityForConfigChanges() {
+    mActivity = null
     KLog.e("", "")
   }
 
   override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
     channel.setMethodCallHandler(null)
+    PluginAdEvent().onDetachedFromEngine(binding)
     KLog.i("", "")
   }
 
@@ -123,6 +126,7 @@ class PluginAdPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
             }
           }
         }
+        result.success(null)
       }
 
       methodLoadAward -> {
@@ -138,6 +142,7 @@ class PluginAdPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
             TopOnHelper.preLoad(this, posId, forceLoad, tryTime, timeout)
           }
         }
+        result.success(null)
       }
 
       // If posId is missing or no activity is attached, nothing is shown.
@@ -147,6 +152,7 @@ class PluginAdPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
             TopOnHelper.showAward(this, posId)
           }
         }
+        result.success(null)
       }
 
       // Like loadAward, interstitial loading needs both posId and an attached activity.
@@ -156,6 +162,7 @@ class PluginAdPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
             TopOnHelper.preIntersLoad(this, posId)
           }
         }
+        result.success(null)
       }
 
       methodShowInteractAd -> {
@@ -164,6 +171,7 @@ class PluginAdPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
             TopOnHelper.showInters(this, posId)
           }
         }
+        result.success(null)
       }
 
       else -> {

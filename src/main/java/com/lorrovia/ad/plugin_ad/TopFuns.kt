@@ -24,13 +24,16 @@ inline fun View.tClickCheckFastLogin(isCheckFast: Boolean,
         isCheckLogin: Boolean, crossinline onViewClicked: (clickedView: View) -> Unit) {
     setOnClickListener(object : View.OnClickListener {
         override fun onClick(clickedView: View) {
-            val msg = this@tClickCheckFastLogin.resources?.run {
-                "${clickedView::class.java.simpleName}:${getResourceTypeName(this@tClickCheckFastLogin.id)}/${
-                    getResourceEntryName(
-                        this@tClickCheckFastLogin.id
-                    )
-                }"
-            }
+            // A view without a resource id (none, or a generated one) has no name to log.
+            val msg = runCatching {
+                this@tClickCheckFastLogin.resources?.run {
+                    "${clickedView::class.java.simpleName}:${getResourceTypeName(this@tClickCheckFastLogin.id)}/${
+                        getResourceEntryName(
+                            this@tClickCheckFastLogin.id
+                        )
+                    }"
+                }
+            }.getOrNull()
             KLog.d("", "isCheckFast: $isCheckFast, isCheckLogin: $isCheckLogin, $msg")
             // The fast-click check runs before the login check.
             if (isCheckFast && tIsFastClick()) {

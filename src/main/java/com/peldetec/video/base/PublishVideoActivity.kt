@@ -283,6 +283,7 @@ class PublishVideoActivity : BaseMvpActivity<PublishVideoPresent>(), View.OnClic
                                 })
                     } catch (e: Throwable) {
                         KLog.d("--->>>", "--->>> selectAvatarPath e: $e")
+                        toast(R.string.upload_fail)
                     }
                 }
             }

@@ -235,11 +235,13 @@ class PublishVideoPresent : BasePresenter<PublishVideoModule, IPublishVideoView>
         mModule.getImgUploadMsg(imageFormat)?.subscribe(object : MyObserver<UploadMsgBean>(activity) {
             override fun onError(e: Throwable) {
                 super.onError(e)
+                uploadCallBack.onFail("")
             }
 
             override fun onFailure(code: String?, message: String?) {
                 super.onFailure(code, message)
                 ToastUtils.show(message)
+                uploadCallBack.onFail(message)
             }
 
             override fun onSuccess(bean: UploadMsgBean?) {
@@ -349,8 +351,8 @@ class PublishVideoPresent : BasePresenter<PublishVideoModule, IPublishVideoView>
                         super.onUploadTokenExpired()
                         ToastUtils.show("Upload Token Expired")
 
-                        // Token expiry, retry and retry resume all reach the caller as onFail,
-                        // each with a short text naming the event.
+                        // Token expiry reaches the caller as onFail. A retry and its resume are
+                        // not failures: the upload goes on and ends in success or failure.
                         activity?.runOnUiThread {
                             uploadCallBack.onFail("token expired")
                         }
@@ -366,20 +368,12 @@ class PublishVideoPresent : BasePresenter<PublishVideoModule, IPublishVideoView>
                             "--->>> getImgUploadMsg",
                             "Upload Retry: code=$code, message=$message"
                         )
-
-                        activity?.runOnUiThread {
-                            uploadCallBack.onFail("retry: $message")
-                        }
                     }
 
                     override fun onUploadRetryResume() {
                         super.onUploadRetryResume()
                         ToastUtils.show("Upload Retry Resume")
                         KLog.d("--->>> getImgUploadMsg", "Upload Retry Resume")
-
-                        activity?.runOnUiThread {
-                            uploadCallBack.onFail("retry resume")
-                        }
                     }
                 })
             val info = VodInfo()
@@ -394,6 +388,7 @@ class PublishVideoPresent : BasePresenter<PublishVideoModule, IPublishVideoView>
             videoInfo.start()
         } catch (e: java.lang.Exception) {
             KLog.debug("--->>> getImgUploadMsg <><> e : $e")
+            uploadCallBack.onFail(e.message)
         }
     }
 
@@ -466,24 +461,18 @@ class PublishVideoPresent : BasePresenter<PublishVideoModule, IPublishVideoView>
             override fun onUploadTokenExpired() {
                 super.onUploadTokenExpired()
                 activity?.runOnUiThread {
-                    // In this uploader, every non-success event reports onFail with an empty
-                    // message, so callers cannot tell the causes apart.
+                    // In this uploader, every failure reports onFail with an empty message, so
+                    // callers cannot tell the causes apart. A retry and its resume are no failure.
                     uploadCallBack.onFail("")
                 }
             }
 
             override fun onUploadRetry(code: String?, message: String?) {
                 super.onUploadRetry(code, message)
-                activity?.runOnUiThread {
-                    uploadCallBack.onFail("")
-                }
             }
 
             override fun onUploadRetryResume() {
                 super.onUploadRetryResume()
-                activity?.runOnUiThread {
-                    uploadCallBack.onFail("")
-                }
             }
         })
 

@@ -3,6 +3,7 @@ package com.lorrovia.ad.plugin_ad.ads
 import android.content.Context
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import com.lorrovia.ad.plugin_ad.PluginAdPlugin
 import io.flutter.plugin.platform.PlatformView
 
 class InteractAdView(mContext: Context, var mViewId: Int, o: Any?) : PlatformView {
@@ -17,5 +18,7 @@ class InteractAdView(mContext: Context, var mViewId: Int, o: Any?) : PlatformVie
     return container
   }
 
-  override fun dispose() {}
+  override fun dispose() {
+    PluginAdPlugin.mAdViewMap.remove(1, container)
+  }
 }

@@ -25,8 +25,7 @@ abstract class RewardListener : IReward {
   }
 
   override fun adInit(placementId: String, type: String) {
-    // The error flag is cleared only here. adLoad does not reset it, so a second load after an
-    // error reports nothing new until adInit.
+    // The error flag is cleared here and on every adLoad, so each load reports its first error.
     mHasError = false
     mPlacementId = placementId
     mType = type
@@ -35,6 +34,7 @@ abstract class RewardListener : IReward {
   }
 
   override fun adLoad(info: String?) {
+    mHasError = false
     KLog.d("", "$mPlacementId, $mType, $info")
     PluginAdEvent.sendContent(contentMap("adLoad"))
   }

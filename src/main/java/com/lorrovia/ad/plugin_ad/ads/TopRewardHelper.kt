@@ -32,6 +32,7 @@ class TopRewardHelper constructor(
     private var isReward = false
     private var isTimeout = false
     private var isLoaded = false
+    private val mHandler = Handler(Looper.getMainLooper())
 
     override fun adInit(): ATRewardVideoAd {
         isReward = false
@@ -65,10 +66,10 @@ class TopRewardHelper constructor(
             )
             mIsShouldPlayAfterLoad = shouldPlayAfterLoad
             // With the default 10 * 1000 ms, the caller gets "-1001" after 10 seconds unless a
-            // load callback set isLoaded first. After that, a late load is reported but not shown.
+            // load callback came first and cancelled it. After that, a late load is reported but
+            // not shown.
             if (shouldPlayAfterLoad) {
-                val handler = Handler(Looper.getMainLooper())
-                handler.postDelayed({
+                mHandler.postDelayed({
                     KLog.d(
                         "TopRewardHelper",
                         "Handler.postDelayed: isLoaded: $isLoaded, isTimeout: $isTimeout, $timeout"
@@ -116,8 +117,10 @@ class TopRewardHelper constructor(
             "TopRewardHelper",
             "onRewardedVideoAdFailed  >>>ShouldPlayAfterLoad:$mIsShouldPlayAfterLoad, timeout:${isTimeout}, $error"
         )
-        // Setting isLoaded keeps the deadline from adding a timeout on top of this failure.
+        // Setting isLoaded keeps the deadline from adding a timeout on top of this failure; it is
+        // cancelled too, so a later adInit cannot revive it.
         isLoaded = true
+        mHandler.removeCallbacksAndMessages(null)
         // Failures during a preload are silent. Only a play-after-load request reports them.
         if (mIsShouldPlayAfterLoad) {
             callback?.onLoadFailed(error?.code, error?.desc)
@@ -131,6 +134,7 @@ class TopRewardHelper constructor(
     override fun onRewardedVideoAdLoaded() {
         callback?.onLoaded()
         isLoaded = true
+        mHandler.removeCallbacksAndMessages(null)
         KLog.d(
             "TopRewardHelper",
             "onRewardedVideoAdLoaded >>>ShouldPlayAfterLoad:$mIsShouldPlayAfterLoad, timeout:${isTimeout}"

@@ -13,10 +13,9 @@ class DialogPermission(var content: String, var requestCode: Int) : BaseDialog()
     override fun getLayoutRes(): Int = R.layout.dialog_permission
 
     override fun initView(activity: Activity?) {
-        // This changes content itself, so every createDialog call adds another suffix. For
-        // example, "need camera" on SDK 30 shows "need camera[30]".
-        content += "[${Build.VERSION.SDK_INT}]"
-        mView.findViewById<TextView>(R.id.tv_content).append(content)
+        // The SDK level follows the text on each fresh view. For example, "need camera" on SDK 30
+        // shows "need camera[30]".
+        mView.findViewById<TextView>(R.id.tv_content).append("$content[${Build.VERSION.SDK_INT}]")
         // This replaces the base sure listener. It dismisses, then opens this app's details
         // settings page, and the result returns under requestCode.
         mView.findViewById<TextView>(R.id.tv_sure)?.setOnClickListener {

@@ -1,14 +1,17 @@
 package com.peldetec.wangzhuan.common.mvp
 
 import android.app.Activity
+import java.lang.ref.WeakReference
 
 /**
- * Data source of a presenter, attached to the presenter's activity.
+ * Data source of a presenter, attached to the presenter's activity, held weakly as the presenter
+ * holds it.
  */
 abstract class BaseModule {
-    var activity: Activity? = null
+    private var mActivityRef: WeakReference<Activity>? = null
+    val activity: Activity? get() = mActivityRef?.get()
 
     fun attachModule(activity: Activity) {
-        this.activity = activity
+        mActivityRef = WeakReference(activity)
     }
 }

@@ -6,10 +6,11 @@ import java.lang.ref.WeakReference
 
 abstract class BasePresenter<M : BaseModule, V : BaseView> {
     lateinit var mModule: M
-    var activity: Activity? = null
+    private var mActivityRef: WeakReference<Activity>? = null
+    val activity: Activity? get() = mActivityRef?.get()
 
     fun attachView(mView: V, activity: Activity) {
-        this.activity = WeakReference<Activity>(activity).get()
+        mActivityRef = WeakReference<Activity>(activity)
         // The module must be created before attachModule is called on it.
         mModule = createModule()
         this.mView = mView

@@ -31,7 +31,7 @@ public class TimeCalibrationInterceptor implements Interceptor
      * Keeps the shortest round trip seen for the app's own base URLs whose response has a
      * parseable Date header; anything else leaves minResponseDuration unchanged.
      */
-    private void calibration(HttpUrl httpUrl, long duration, Headers headers)
+    private synchronized void calibration(HttpUrl httpUrl, long duration, Headers headers)
     {
         if (headers == null)
         {

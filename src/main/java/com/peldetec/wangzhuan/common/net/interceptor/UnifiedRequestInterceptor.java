@@ -77,11 +77,11 @@ public class UnifiedRequestInterceptor implements Interceptor
             }
         } catch (JSONException e)
         {
-            // The handler's result is discarded; signing goes on with the map as it was before
-            // parsing, empty for the intercept caller.
+            // The handler's result is discarded. A body that is not a JSON object goes on as it
+            // came, unsigned, rather than re-signed without its data.
             e.printStackTrace();
             RxExceptionUtil.exceptionHandler(e);
-
+            return request;
         }
         //生产appTimeStamp时间戳
         String appTimeStamp = String.valueOf(System.currentTimeMillis());
