@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.media3.exoplayer.source.preload.h_2
+import androidx.media3.exoplayer.source.preload.PreloadManagerInvalidationListener
 import com.ad.inter.IDisplay
 import com.ad.inter.video.BaseAwardHelper
 import com.ad.inter.video.BaseAwardListener
@@ -41,7 +41,7 @@ import com.peldetec.wangzhuan.common.widget.MyCoordinatorLayout
 import com.peldetec.wangzhuan.common.widget.MyViewPager
 import com.peldetec.wangzhuan.common.widget.ScrollViewWithMaxHeightView
 import com.peldetec.wangzhuan.common.widget.XCRoundRectImageView
-import com.renvovan.player.utils.media.b_2
+import com.renvovan.player.utils.media.SurfaceTextureFactory
 import io.flutter.plugins.pay_android.view.ButtonThemeFactory
 import io.flutter.plugins.pay_android.view.ButtonTypeFactory
 import java.util.Locale
@@ -233,11 +233,11 @@ class LibraryTest {
 
         ad.levelplay.rewarded.RewardedAdEvents.onAdLoaded(null, com.unity3d.mediation.LevelPlayAdInfo())
         ad.levelplay.interstitial.InterstitialAdEvents.onAdShowFailed(null, com.unity3d.mediation.LevelPlayAdError(), com.unity3d.mediation.LevelPlayAdInfo())
-        val invalidation = h_2()
+        val invalidation = PreloadManagerInvalidationListener()
         invalidation.onTrackSelectionsInvalidated()
         invalidation.onRendererCapabilitiesChanged(java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader,
             arrayOf(androidx.media3.exoplayer.Renderer::class.java)) { _, _, _ -> null } as androidx.media3.exoplayer.Renderer)
-        assertNotNull(b_2.a(false))
+        assertNotNull(SurfaceTextureFactory.create(false))
     }
 }
 
