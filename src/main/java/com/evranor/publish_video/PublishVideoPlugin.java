@@ -101,17 +101,17 @@ public class PublishVideoPlugin implements FlutterPlugin, MethodChannel.MethodCa
     if (call.method.equals("initPublishVideo")) {
       // Arguments are read unchecked. A key missing from the call gives null, and that null is
       // passed to ExpandKt unchanged.
-      Boolean online = (Boolean) call.argument("online");
-      String appName = (String) call.argument("appName");
-      String appType = (String) call.argument("appType");
-      String appVersion = (String) call.argument("appVersion");
-      String appLanguage = (String) call.argument("appLanguage");
-      String language = (String) call.argument("language");
-      String deviceToken = (String) call.argument("deviceToken");
-      String deviceName = (String) call.argument("deviceName");
-      String accessToken = (String) call.argument("accessToken");
-      String signKey = (String) call.argument("signKey");
-      String userId = (String) call.argument("userId");
+      Boolean online = call.argument("online");
+      String appName = call.argument("appName");
+      String appType = call.argument("appType");
+      String appVersion = call.argument("appVersion");
+      String appLanguage = call.argument("appLanguage");
+      String language = call.argument("language");
+      String deviceToken = call.argument("deviceToken");
+      String deviceName = call.argument("deviceName");
+      String accessToken = call.argument("accessToken");
+      String signKey = call.argument("signKey");
+      String userId = call.argument("userId");
 
       ExpandKt.setOnline(online);
       ExpandKt.setAppName(appName);

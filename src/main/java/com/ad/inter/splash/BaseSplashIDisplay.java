@@ -20,32 +20,32 @@ public abstract class BaseSplashIDisplay implements IDisplay<ISplashListener> {
      * Defaults report not loadable and load() does nothing; subclasses must override both for
      * loading to happen.
      */
-    @Override // com.ad.inter.IDisplay
+    @Override
     public boolean isLoadable() {
         return false;
     }
 
-    @Override // com.ad.inter.IDisplay
+    @Override
     public void load() {
     }
 
-    @Override // com.ad.inter.IDisplay
+    @Override
     @NotNull
     public String getAdPlatform() {
         return "";
     }
 
-    @Override // com.ad.inter.IDisplay
+    @Override
     @NotNull
     public String loadStatus() {
         return "";
     }
 
-    @Override // com.ad.inter.IDisplay
+    @Override
     public void setCustom(@Nullable String custom) {
     }
 
-    @Override // com.ad.inter.IDisplay
+    @Override
     @NotNull
     public String awardType() {
         return "";

@@ -10,18 +10,18 @@ public abstract class BaseAwardListener implements IAwardListener {
      */
     private final String TAG = "激励视频BaseAwardListener";
 
-    @Override // com.ad.inter.video.IAwardListener
+    @Override
     public void onAwardReward() {
         Log.v(this.TAG, "onAwardReward");
     }
 
     // Delegates to the interface's default implementation
-    @Override // com.ad.inter.video.IAwardListener
+    @Override
     public void onAwardShow(float v, float v2) {
         AwardListenerDefaults.onAwardShow(this, v, v2);
     }
 
-    @Override // com.ad.inter.video.IAwardListener
+    @Override
     public void onAwardShowEnd() {
         Log.v(this.TAG, "onAwardShowEnd");
     }
@@ -30,14 +30,14 @@ public abstract class BaseAwardListener implements IAwardListener {
      * Final so the log always runs; subclasses observe close and error only through awardClose and
      * awardError.
      */
-    @Override // com.ad.inter.video.IAwardListener
-    public final void onAwardClose(boolean z) {
+    @Override
+    public final void onAwardClose(boolean success) {
         Log.v(this.TAG, "onAwardClose");
         // The countdown argument is always empty when routed from here.
-        awardClose(z, "");
+        awardClose(success, "");
     }
 
-    @Override // com.ad.inter.video.IAwardListener
+    @Override
     public void onAwardClick() {
         Log.v(this.TAG, "onAwardClick");
     }
@@ -46,24 +46,24 @@ public abstract class BaseAwardListener implements IAwardListener {
 
     public abstract void awardError(String code, String msg);
 
-    @Override // com.ad.inter.video.IAwardListener
+    @Override
     public void onAwardShowStart() {
         Log.v(this.TAG, "onAwardShowStart");
     }
 
-    @Override // com.ad.inter.video.IAwardListener
+    @Override
     public final void onAwardError(String code, String msg) {
         // String concatenation prints a null code or msg as "null" instead of throwing.
         Log.v(this.TAG, "onAwardError: " + code + ", " + msg);
         awardError(code, msg);
     }
 
-    @Override // com.ad.inter.video.IAwardListener
+    @Override
     public void onAwardLoadStart() {
         Log.v(this.TAG, "onAwardLoadStart");
     }
 
-    @Override // com.ad.inter.video.IAwardListener
+    @Override
     public void onAwardLoadSuccess() {
         Log.v(this.TAG, "onAwardLoadSuccess");
     }

@@ -6,8 +6,8 @@ internal class ButtonThemeFactory {
         fun parseButtonTheme(buttonThemeString: String): Int {
             // Matching is case-sensitive: "Light" or an empty string yields 1, same as "dark".
             return when (buttonThemeString) {
-                "dark" -> return 1
-                "light" -> return 2
+                "dark" -> 1
+                "light" -> 2
                 else -> 1
             }
         }
