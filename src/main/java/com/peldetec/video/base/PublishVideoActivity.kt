@@ -130,7 +130,7 @@ class PublishVideoActivity : BaseMvpActivity<PublishVideoPresent>(), View.OnClic
             var currentText: String? = null
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 try {
-                    val editText = findViewById<View>(R.id.et_desc) as EditText
+                    val editText = findViewById<EditText>(R.id.et_desc)
                     // currentText keeps the last text that fitted within maxLines. When a change
                     // overflows, that text is restored, and the restore passes through this
                     // watcher again as a fitting text.
@@ -287,7 +287,7 @@ class PublishVideoActivity : BaseMvpActivity<PublishVideoPresent>(), View.OnClic
                     }
                 }
             }
-            5002 -> {
+            RxPhotoTool.GET_IMAGE_FROM_PHONE -> {
                 if (data != null) {
                     val uri = data.data
                     if (uri != null) {

@@ -27,9 +27,9 @@ class MyCoordinatorLayout : CoordinatorLayout
    }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        // Action 0 is ACTION_DOWN. It is checked before super, so the callback fires once per
-        // gesture even when a child consumes the touch.
-        if(ev?.action==0){
+        // Checked before super, so the callback fires once per gesture even when a child consumes
+        // the touch.
+        if(ev.action==MotionEvent.ACTION_DOWN){
             KLog.d("down事件回调","33")
             onDownHideSoft?.setDownHideSoft()
         }

@@ -18,7 +18,7 @@ class MyViewPager : ViewPager
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         // The callback runs before super on ACTION_DOWN, so it fires even if paging or a child
         // takes the gesture.
-        if(ev?.action==0){
+        if(ev.action==MotionEvent.ACTION_DOWN){
             KLog.d("down事件回调","33")
             onDownHideSoft?.setDownHideSoft()
         }

@@ -174,8 +174,8 @@ class SearchSortView : FrameLayout {
                 // When the list closes, the header stays highlighted only if a time filter other
                 // than "unlimited" is in effect. This matches the disabled state that
                 // initTopViewRight sets.
-                tvRightContent.isEnabled = timeType!=""
-                ivRightArrow.isEnabled = timeType!=""
+                tvRightContent.isEnabled = timeType!=UNLIMITED_TIME_TYPE
+                ivRightArrow.isEnabled = timeType!=UNLIMITED_TIME_TYPE
             }
         }
 
@@ -204,7 +204,7 @@ class SearchSortView : FrameLayout {
         conditionalSortListRightAdapter.setOnItemClickListener { adapter, view, position ->
             val conditionalSortBean = conditionalSortListRightAdapter.getItem(position)
             // A missing time type means "unlimited".
-            timeType = conditionalSortBean?.orderType?:""
+            timeType = conditionalSortBean?.orderType?:UNLIMITED_TIME_TYPE
             if (timeType== UNLIMITED_TIME_TYPE){
                 initTopViewRight()
             }else{
@@ -222,17 +222,14 @@ class SearchSortView : FrameLayout {
     private fun initTopViewLeft() {
         val tvLeftContent: TextView = ll_left_sort!!.getChildAt(0) as TextView
         tvLeftContent.text = getString(R.string.latest_release)
-        // Re-fetches the same child 0 as above, so the label is both retitled and enabled.
-        val tvLeftContent2: TextView = ll_left_sort!!.getChildAt(0) as TextView
-        tvLeftContent2.isEnabled = true
+        tvLeftContent.isEnabled = true
         val ivLeftArrow: View = ll_left_sort!!.getChildAt(1)
         ivLeftArrow.isEnabled = true
     }
 
     private fun initTopViewRight() {
-        val tvRightContent2: TextView = ll_right_sort!!.getChildAt(0) as TextView
-        tvRightContent2.text = getString(R.string.release_time)
         val tvRightContent: TextView = ll_right_sort!!.getChildAt(0) as TextView
+        tvRightContent.text = getString(R.string.release_time)
         tvRightContent.isEnabled = false
         val ivRightArrow: View = ll_right_sort!!.getChildAt(1)
         ivRightArrow.isEnabled = false
@@ -251,8 +248,7 @@ class SearchSortView : FrameLayout {
     private fun updateTopViewLeft(topViewName:String) {
         val tvLeftContent: TextView = ll_left_sort!!.getChildAt(0) as TextView
         tvLeftContent.setText(topViewName)
-        val tvLeftContent2: TextView = ll_left_sort!!.getChildAt(0) as TextView
-        tvLeftContent2.isEnabled = true
+        tvLeftContent.isEnabled = true
         val ivLeftArrow: View = ll_left_sort!!.getChildAt(1)
         ivLeftArrow.isEnabled = true
     }
@@ -260,8 +256,7 @@ class SearchSortView : FrameLayout {
     private fun updateTopViewRight(topViewName:String) {
         val tvRightContent: TextView = ll_right_sort!!.getChildAt(0) as TextView
         tvRightContent.text = topViewName
-        val tvRightContent2: TextView = ll_right_sort!!.getChildAt(0) as TextView
-        tvRightContent2.isEnabled = true
+        tvRightContent.isEnabled = true
         val ivRightArrow: View = ll_right_sort!!.getChildAt(1)
         ivRightArrow.isEnabled = true
     }
