@@ -148,7 +148,7 @@ class PublishVideoPresent : BasePresenter<PublishVideoModule, IPublishVideoView>
 
             override fun onFailure(code: String?, message: String?) {
                 super.onFailure(code, message)
-                uploadCallBack?.onFail(message)
+                uploadCallBack.onFail(message)
             }
         })
     }
@@ -190,8 +190,6 @@ class PublishVideoPresent : BasePresenter<PublishVideoModule, IPublishVideoView>
             MyObserver<UploadVideoAwardConfigBean?>(activity) {
             override fun onSuccess(bean: UploadVideoAwardConfigBean?) {
                 mView?.loadDataVideoAwardConfig(bean, isShowDialog)
-                TextUtils.isEmpty(bean?.shortVideoUploadAwardConfig?.amount)
-                TextUtils.isEmpty(bean?.shortVideoUploadAwardConfig?.explainContent)
             }
         })
     }
@@ -277,8 +275,8 @@ class PublishVideoPresent : BasePresenter<PublishVideoModule, IPublishVideoView>
             }
             // A new client is built per call, with its own callback bound to this call's auth,
             // address and imageUrl.
-            val videoInfo = VODUploadClientImpl(activity)
-            videoInfo.init(object : VODUploadCallback() {
+            val imageUploader = VODUploadClientImpl(activity)
+            imageUploader.init(object : VODUploadCallback() {
                     override fun onUploadStarted(uploadFileInfo: UploadFileInfo?) {
                         super.onUploadStarted(uploadFileInfo)
                         KLog.d(
@@ -288,7 +286,7 @@ class PublishVideoPresent : BasePresenter<PublishVideoModule, IPublishVideoView>
 
                         // Same pattern as the video upload: the auth and address from
                         // getImgUploadMsg are set on the file when its upload starts.
-                        videoInfo.setUploadAuthAndAddress(uploadFileInfo, auth, uploadAddress)
+                        imageUploader.setUploadAuthAndAddress(uploadFileInfo, auth, uploadAddress)
 
                         // Callbacks are posted through the activity, so if it is already gone the
                         // caller is never told about this event.
@@ -337,11 +335,6 @@ class PublishVideoPresent : BasePresenter<PublishVideoModule, IPublishVideoView>
                         totalSize: Long
                     ) {
                         super.onUploadProgress(uploadFileInfo, uploadedSize, totalSize)
-                        // This guards the division against a total size of 0; for example, 512 of
-                        // 2048 bytes gives 25.
-                        if (totalSize > 0) {
-                            val progress = 100 * uploadedSize / totalSize
-                        }
                         activity?.runOnUiThread {
                             uploadCallBack.onUploadProgress(uploadFileInfo, uploadedSize, totalSize)
                         }
@@ -384,9 +377,9 @@ class PublishVideoPresent : BasePresenter<PublishVideoModule, IPublishVideoView>
 
             // The order must stay init, then addFile, then start; the auth is supplied later,
             // inside onUploadStarted.
-            videoInfo.addFile(filePath, info)
-            videoInfo.start()
-        } catch (e: java.lang.Exception) {
+            imageUploader.addFile(filePath, info)
+            imageUploader.start()
+        } catch (e: Exception) {
             KLog.debug("--->>> getImgUploadMsg <><> e : $e")
             uploadCallBack.onFail(e.message)
         }

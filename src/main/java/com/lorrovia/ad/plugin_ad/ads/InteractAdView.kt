@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import com.lorrovia.ad.plugin_ad.PluginAdPlugin
 import io.flutter.plugin.platform.PlatformView
 
-class InteractAdView(mContext: Context, var mViewId: Int, o: Any?) : PlatformView {
+class InteractAdView(mContext: Context, var mViewId: Int, args: Any?) : PlatformView {
   /**
    * Each container gets the platform view id as its Android view id.
    */

@@ -60,12 +60,12 @@ object StatusManager {
     /**
      * Description: 页面透明状态通用
      */
-    fun transparentStatusBar(activity: Activity?, boolean: Boolean) {
+    fun transparentStatusBar(activity: Activity?, darkFont: Boolean) {
         activity?.let { it ->
             val build = ImmersionBar.with(it).run {
                 reset()
                 // True gives dark status bar icons, for light pages.
-                statusBarDarkFont(boolean)
+                statusBarDarkFont(darkFont)
                 transparentStatusBar()
             }
             build.init()

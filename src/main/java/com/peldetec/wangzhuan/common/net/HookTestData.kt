@@ -13,19 +13,19 @@ import io.reactivex.functions.Function
  */
 class HookTestData {
     /**
-     * isSow is shared with hookQuerySpecialAreaTask, so once the sign-in hook has run, the special
+     * isShow is shared with hookQuerySpecialAreaTask, so once the sign-in hook has run, the special
      * area data is no longer replaced either.
      */
     companion object {
         // Cleared after the first hooked sign-in, so the test data is only applied once.
-        private var isSow = true
+        private var isShow = true
 
         /**
          * Always returns a non-null function. Each response must be a BaseResponse, or the cast
          * throws ClassCastException.
          */
         fun <T : Any> hookSignIn(): Function<T, T>? = Function<T, T> { bean ->
-            if (isSow) {
+            if (isShow) {
                 bean as BaseResponse<SignInSuccessBean>
                 bean.apply {
                     code="100"
@@ -35,12 +35,12 @@ class HookTestData {
                 }
             }
             // Cleared on every call, so only the first sign-in response is replaced.
-            isSow = false
+            isShow = false
             bean
         }
 
         /**
-         * Applied to every response, since it never checks isSow.
+         * Applied to every response, since it never checks isShow.
          */
         fun <T : Any> hookQuerySign(): Function<T, T>? = Function<T, T> { bean ->
             (bean as BaseResponse<QuerySignBean>).data.apply {
@@ -53,7 +53,7 @@ class HookTestData {
          * Runs until hookSignIn has been called once.
          */
         fun <T : Any> hookQuerySpecialAreaTask(): Function<T, T>? = Function<T, T> {
-            if (isSow) {
+            if (isShow) {
                 (it as BaseResponse<SpecialAreaTaskBean>).apply {
                     data?.leshuaZoneTask?.continuePeriodCount = 2
                     data?.leshuaZoneTask?.todayAward = 16000

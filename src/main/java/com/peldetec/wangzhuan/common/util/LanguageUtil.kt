@@ -42,15 +42,14 @@ class LanguageUtil
         {
             // A tag like "zh-Hans-CN" becomes Simplified Chinese. "zh-TW" or plain "zh" becomes
             // Traditional, and "fr-FR" or "" becomes English. Split always yields at least one
-            // element, so n is never null.
+            // element, so languageCode is never null.
             val strArr = language.split("-")
-            var n = strArr.getOrNull(0)
-            if (n == null) n = Locale.ENGLISH.language
-            val r = strArr.getOrNull(1)
+            var languageCode = strArr.getOrNull(0)
+            if (languageCode == null) languageCode = Locale.ENGLISH.language
             return when
             {
-                n == Locale.ENGLISH.language -> Locale.ENGLISH
-                n == Locale.CHINESE.language ->
+                languageCode == Locale.ENGLISH.language -> Locale.ENGLISH
+                languageCode == Locale.CHINESE.language ->
                 {
                     var want: Locale = Locale.SIMPLIFIED_CHINESE
                     if (! strArr.contains(want.country))
